@@ -28,7 +28,7 @@ public class ContolMenu extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        rootview = inflater.inflate(R.layout_2.fragment_contol_menu, container, false);
+        rootview = inflater.inflate(R.layout.fragment_contol_menu, container, false);
         welcome = (TextView) rootview.findViewById(R.id.textView5);
 
         baitulhikma1 = (TextView) rootview.findViewById(R.id.mohamuni1);

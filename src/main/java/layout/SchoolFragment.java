@@ -18,7 +18,7 @@ public class SchoolFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        return inflater.inflate(R.layout_2.fragment_school, container, false);
+        return inflater.inflate(R.layout.fragment_school, container, false);
     }
 
 }

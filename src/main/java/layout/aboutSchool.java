@@ -33,7 +33,7 @@ public class aboutSchool extends Fragment {
     public View onCreateView ( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View rootview = inflater.inflate ( R.layout_2.fragment_about_school, container, false);
+        View rootview = inflater.inflate ( R.layout.fragment_about_school, container, false);
         // The view with this id must be a JustifiedTextView, or the cast throws
         // ClassCastException.
         TextView aboutschool = (JustifiedTextView)rootview.findViewById (R.id.aboutSchool);

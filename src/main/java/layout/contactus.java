@@ -26,7 +26,7 @@ public class contactus extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View vi = inflater.inflate(R.layout_2.fragment_contact, container, false);
+        View vi = inflater.inflate(R.layout.fragment_contact, container, false);
 
         TextView location = (TextView) vi.findViewById(R.id.location);
         // This lets the location text scroll within its own bounds.
@@ -34,7 +34,7 @@ public class contactus extends Fragment {
 
         TextView mobile = (TextView) vi.findViewById(R.id.mobile);
         TextView web = (TextView) vi.findViewById(R.id.web);
-        TextView email = (TextView) vi.findViewById(com.google.android.gms.R.id.email);
+        TextView email = (TextView) vi.findViewById(R.id.email);
 
         vi.setFocusableInTouchMode(true);
         vi.requestFocus();

@@ -24,7 +24,7 @@ public class developerinfo extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View vi = inflater.inflate(com.elsavio.soft.lohagora.R.layout_2.fragment_developer, container, false);
+        View vi = inflater.inflate(com.elsavio.soft.lohagora.R.layout.fragment_developer, container, false);
 
         ImageView img_developer = (ImageView)vi.findViewById(R.id.dev_logo);
         TextView dev_email = (TextView) vi.findViewById(R.id.dev_email);

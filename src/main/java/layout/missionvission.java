@@ -25,7 +25,7 @@ public class missionvission extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View vi = inflater.inflate(R.layout_2.fragment_missionvisn, container, false);
+        View vi = inflater.inflate(R.layout.fragment_missionvisn, container, false);
         // The view in the layout must be a JustifiedTextView, or this cast throws.
         TextView vission = (JustifiedTextView) vi.findViewById(R.id.Vission) ;
 

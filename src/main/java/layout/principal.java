@@ -16,7 +16,7 @@ public class principal extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout_2.fragment_principal_msg, container,false);
+        View root = inflater.inflate(R.layout.fragment_principal_msg, container,false);
         JustifiedTextView textView= root.findViewById(R.id.princpl_msg);
         // The root view must be focusable and hold focus, or the key listener below never receives
         // the back key.

@@ -23,7 +23,7 @@ public class coordinator extends Fragment {
                              Bundle savedInstanceState) {
         // false leaves attaching the view to the container to the fragment manager.
         View rootView = inflater.inflate(
-                R.layout_2.fragment_coordinator, container, false);
+                R.layout.fragment_coordinator, container, false);
          JustifiedTextView justifiedTextView = (JustifiedTextView) rootView.findViewById(R.id.princpl_msg);
 
         // The root view must be focusable and hold focus, or the key listener below never receives

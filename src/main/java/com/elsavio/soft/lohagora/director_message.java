@@ -20,7 +20,7 @@ public class director_message extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout_2.fragment_director_msg, container, false);
+        View view = inflater.inflate(R.layout.fragment_director_msg, container, false);
 
         JustifiedTextView principal_msg = (JustifiedTextView) view.findViewById(R.id.princpl_msg);
 

@@ -16,9 +16,10 @@ import com.elsavio.soft.lohagora.R;
  * Control menu screen with a scrolling two-view marquee and a toast helper.
  */
 public class ContolMenu extends Fragment {
-    public static View rootview;
+    public View rootview;
     TextView welcome;
     TextView baitulhikma1, baitulhikma2 ;
+    ValueAnimator animator;
 
     public ContolMenu() {
         // Required empty public constructor
@@ -35,7 +36,7 @@ public class ContolMenu extends Fragment {
         baitulhikma2 = (TextView) rootview.findViewById(R.id.mohamuni2);
 
         // Scroll the two text views side by side as an endless marquee
-        final ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 0.0f);
+        animator = ValueAnimator.ofFloat(1.0f, 0.0f);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(9000L);
@@ -57,6 +58,13 @@ public class ContolMenu extends Fragment {
 
 
         return rootview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The endless marquee holds the views, so it stops with them
+        animator.cancel();
     }
 
     /**

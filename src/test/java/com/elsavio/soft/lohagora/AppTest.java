@@ -2,6 +2,7 @@ package com.elsavio.soft.lohagora;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -35,11 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's screens, started from the launcher's intent and driven by taps and the Back key. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -47,7 +52,8 @@ public class AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.elsavio.soft.lohagora");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -63,6 +69,19 @@ public class AppTest {
         activity.findViewById(R.id.schoolButton).performClick();
         idle();
         assertEquals(School_Panel_Grid.class, shown().getClass());
+
+        // The marquee moves frame by frame, and stops once the banner's view is destroyed.
+        ShadowChoreographer.setPaused(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView name = controller.get().findViewById(R.id.mohamuni1);
+        seconds(1);
+        float first = name.getTranslationX();
+        seconds(1);
+        float moved = name.getTranslationX();
+        assertNotEquals(first, moved, 0);
+        controller.pause().stop().destroy();
+        seconds(1);
+        assertEquals(moved, name.getTranslationX(), 0);
     }
 
     @Test
@@ -153,6 +172,10 @@ public class AppTest {
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void seconds(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     private static void idle() {

@@ -30,10 +30,10 @@ public class ContolMenu extends Fragment {
         // Inflate the layout for this fragment
 
         rootview = inflater.inflate(R.layout.fragment_contol_menu, container, false);
-        welcome = (TextView) rootview.findViewById(R.id.textView5);
+        welcome = rootview.findViewById(R.id.textView5);
 
-        baitulhikma1 = (TextView) rootview.findViewById(R.id.mohamuni1);
-        baitulhikma2 = (TextView) rootview.findViewById(R.id.mohamuni2);
+        baitulhikma1 = rootview.findViewById(R.id.mohamuni1);
+        baitulhikma2 = rootview.findViewById(R.id.mohamuni2);
 
         // Scroll the two text views side by side as an endless marquee
         animator = ValueAnimator.ofFloat(1.0f, 0.0f);

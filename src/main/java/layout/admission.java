@@ -20,7 +20,7 @@ public class admission extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View vi = inflater.inflate(R.layout.fragment_admission, container, false);
-        TextView admission = (TextView) vi.findViewById(R.id.admissionInfo);
+        TextView admission = vi.findViewById(R.id.admissionInfo);
 
         // The root view must be focusable and focused to receive key events such as back.
         vi.setFocusableInTouchMode(true);

@@ -28,13 +28,13 @@ public class contactus extends Fragment {
         // Inflate the layout for this fragment
         View vi = inflater.inflate(R.layout.fragment_contact, container, false);
 
-        TextView location = (TextView) vi.findViewById(R.id.location);
+        TextView location = vi.findViewById(R.id.location);
         // This lets the location text scroll within its own bounds.
         location.setMovementMethod(new ScrollingMovementMethod());
 
-        TextView mobile = (TextView) vi.findViewById(R.id.mobile);
-        TextView web = (TextView) vi.findViewById(R.id.web);
-        TextView email = (TextView) vi.findViewById(R.id.email);
+        TextView mobile = vi.findViewById(R.id.mobile);
+        TextView web = vi.findViewById(R.id.web);
+        TextView email = vi.findViewById(R.id.email);
 
         vi.setFocusableInTouchMode(true);
         vi.requestFocus();

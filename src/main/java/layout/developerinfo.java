@@ -26,10 +26,10 @@ public class developerinfo extends Fragment {
         // Inflate the layout for this fragment
         View vi = inflater.inflate(com.elsavio.soft.lohagora.R.layout.fragment_developer, container, false);
 
-        ImageView img_developer = (ImageView)vi.findViewById(R.id.dev_logo);
-        TextView dev_email = (TextView) vi.findViewById(R.id.dev_email);
-        TextView dev_mobile = (TextView) vi.findViewById(R.id.dev_mobile);
-        TextView dev_website = (TextView) vi.findViewById(R.id.dev_web);
+        ImageView img_developer = vi.findViewById(R.id.dev_logo);
+        TextView dev_email = vi.findViewById(R.id.dev_email);
+        TextView dev_mobile = vi.findViewById(R.id.dev_mobile);
+        TextView dev_website = vi.findViewById(R.id.dev_web);
 
         // In touch mode this first request can fail. The call after setFocusableInTouchMode is
         // what gives the view focus for the back listener.

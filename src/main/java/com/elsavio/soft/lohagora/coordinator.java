@@ -24,7 +24,7 @@ public class coordinator extends Fragment {
         // false leaves attaching the view to the container to the fragment manager.
         View rootView = inflater.inflate(
                 R.layout.fragment_coordinator, container, false);
-         JustifiedTextView justifiedTextView = (JustifiedTextView) rootView.findViewById(R.id.princpl_msg);
+         JustifiedTextView justifiedTextView = rootView.findViewById(R.id.princpl_msg);
 
         // The root view must be focusable and hold focus, or the key listener below never receives
         // Back.

@@ -22,7 +22,7 @@ public class director_message extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_director_msg, container, false);
 
-        JustifiedTextView principal_msg = (JustifiedTextView) view.findViewById(R.id.princpl_msg);
+        JustifiedTextView principal_msg = view.findViewById(R.id.princpl_msg);
 
         // Back key clears the back stack and returns to the school panel grid
         view.setFocusableInTouchMode(true);
